@@ -1,0 +1,24 @@
+// Stand-in; see README.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+	public M m_7200_() { return f_115290_; }
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in; see README.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected RenderLayer(LivingEntityRenderer<?, ?> parent) { }
+}
