@@ -18,7 +18,6 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location)); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) { return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), registryName); }
-
 	public ResourceLocation m_135782_() { return location; }
 
 	@Override

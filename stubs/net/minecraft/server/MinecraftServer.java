@@ -16,8 +16,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

@@ -16,6 +16,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
+
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 /** Calls the listeners of an event's type, and of its supertypes, in the order they were added. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Consumer<Event> call) { }
-
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override

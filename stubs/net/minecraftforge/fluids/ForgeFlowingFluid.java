@@ -27,10 +27,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return fluidType.get(); }
 
 	@Override
-	public Fluid m_5613_() { return flowing.get(); }
+	public Fluid m_5613_() { return still.get(); }
 
 	@Override
-	public Fluid m_5615_() { return still.get(); }
+	public Fluid m_5615_() { return flowing.get(); }
 
 	@Override
 	public Item m_6859_() { return bucket.get(); }

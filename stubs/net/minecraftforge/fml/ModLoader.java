@@ -47,17 +47,20 @@ public final class ModLoader {
 	}
 
 	private static MinecraftServer start() throws Exception {
-		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
+		List<String> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
+		}
 		bootstrap();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
+		for (String file : files)
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(file.replace('/', '.').replace(".class", ""), false, loader));
+
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes)
@@ -68,6 +71,7 @@ public final class ModLoader {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+
 		List<ResourceKey<?>> order = List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey());
 		List<ResourceKey<?>> registries = new ArrayList<>(ForgeRegistry.ALL.keySet());
 		registries.sort(Comparator.comparingInt(key -> order.contains(key) ? order.indexOf(key) : order.size()));
@@ -91,13 +95,12 @@ public final class ModLoader {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab.m_261235_()));
 		}
+
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				Path path = root.relativize(file);
-				if (path.getNameCount() == 4 && path.getName(0).toString().equals("data") && path.getName(2).toString().equals("dimension") && path.toString().endsWith(".json"))
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path.getName(1).toString(), path.getFileName().toString().replace(".json", ""))));
-			}
+		for (String file : files) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			if (dimension.matches())
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
 		return new MinecraftServer(dimensions);
 	}

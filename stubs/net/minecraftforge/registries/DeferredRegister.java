@@ -17,8 +17,8 @@ public class DeferredRegister<T> {
 		this.registry = registry;
 		this.modid = modid;
 	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String modid) { return new DeferredRegister<>(ForgeRegistry.of(registryKey), modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -26,8 +26,8 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
 
+	public ResourceKey<?> getRegistryKey() { return registry.getRegistryKey(); }
 	public Collection<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
 
 	public void register(IEventBus bus) {

@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = registry("painting_variant");
-
 	private static <V> IForgeRegistry<V> registry(String name) { return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static class Keys { public static final ResourceKey<?> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

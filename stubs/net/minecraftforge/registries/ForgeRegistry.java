@@ -10,7 +10,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<?> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
 	private ForgeRegistry(ResourceKey<?> key) { this.key = key; }
 
 	@SuppressWarnings("unchecked")

@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 /** Fired on the mod bus once for each registry, to fill it. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	/** Fails, as in Forge, until the registry has been filled. */
@@ -18,5 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
+
 	public ResourceLocation getId() { return id; }
 }

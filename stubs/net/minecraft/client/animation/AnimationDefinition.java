@@ -8,7 +8,6 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 		private final float length;
 		private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
 		private boolean looping;
-
 		private Builder(float length) { this.length = length; }
 		public static Builder m_232275_(float length) { return new Builder(length); }
 
@@ -21,6 +20,7 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			animationByBone.computeIfAbsent(bone, name -> new ArrayList<>()).add(channel);
 			return this;
 		}
+
 		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animationByBone); }
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
-
 	public abstract ModelPart m_142109_();
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 /** Drawing and posing are left out; it only holds the baked root. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private final ModelPart root;
-
 	public HumanoidModel(ModelPart root) { this.root = root; }
 
 	@Override

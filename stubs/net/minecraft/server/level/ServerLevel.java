@@ -12,5 +12,6 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 		this.server = server;
 	}
+
 	public MinecraftServer m_7654_() { return server; }
 }

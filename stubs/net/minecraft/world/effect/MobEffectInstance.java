@@ -17,11 +17,10 @@ public class MobEffectInstance {
 		this.ambient = ambient;
 		this.visible = visible;
 	}
-	public MobEffect m_19544_() { return effect; }
 
+	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-
 	public boolean m_19571_() { return ambient; }
 	public boolean m_19572_() { return visible; }
 

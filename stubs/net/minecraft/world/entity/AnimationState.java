@@ -24,8 +24,8 @@ public class AnimationState {
 		else
 			m_216973_();
 	}
-	public void m_216973_() { lastTime = Long.MAX_VALUE; }
 
+	public void m_216973_() { lastTime = Long.MAX_VALUE; }
 	public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 
 	public void m_216979_(Consumer<AnimationState> action) {
@@ -40,5 +40,6 @@ public class AnimationState {
 			lastTime = now;
 		}
 	}
+
 	public long m_216981_() { return accumulatedTime; }
 }

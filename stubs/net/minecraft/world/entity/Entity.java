@@ -23,7 +23,7 @@ public abstract class Entity {
 	private Level level;
 	public int f_19797_;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private int portalCooldown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -32,33 +32,29 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
 
+	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level instanceof ServerLevel server ? server.m_7654_() : null; }
-
 	public Component m_5446_() { return Component.m_237115_(type.m_20675_()); }
 	public float m_20205_() { return type.m_20678_(); }
-
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	public void m_274367_(float maxUpStep) {}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_146908_() { return yRot; }
-
 	public float m_146909_() { return xRot; }
 	public double m_6049_() { return 0.0; }
 
 	/** Networking is left out: no packet is made. */
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public boolean m_6072_() { return true; }
-
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 
@@ -67,11 +63,10 @@ public abstract class Entity {
 		vehicle.passengers.add(this);
 		return true;
 	}
-	public void m_20091_() { portalCooldown = 300; }
 
+	public void m_20091_() { portalCooldown = 300; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_6457_(ServerPlayer player) { }
-
 	public void m_6452_(ServerPlayer player) { }
 	protected void m_7355_(BlockPos pos, BlockState state) { }
 

@@ -23,17 +23,17 @@ public class EntityType<T extends Entity> {
 		this.width = width;
 		this.height = height;
 	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
-
 	public float m_20679_() { return height; }
 
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
+
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
@@ -45,12 +45,12 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 			this.category = category;
 		}
+
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		/** Tracking and spawn packets are networking, which is left out. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
@@ -59,6 +59,7 @@ public class EntityType<T extends Entity> {
 			this.height = height;
 			return this;
 		}
+
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -24,14 +24,12 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
-
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-
 	public float m_6134_() { return 1.0F; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 
@@ -48,11 +46,10 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		m_7472_(source, 0, true);
 	}
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
 
@@ -60,8 +57,8 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
+	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void m_21190_(InteractionHand hand) { }
 
 	@Override

@@ -18,17 +18,14 @@ public abstract class Mob extends LivingEntity {
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
 
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
 	protected void m_8099_() { }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-
 	public void m_21530_() { persistenceRequired = true; }
 	public boolean m_21532_() { return persistenceRequired; }
-
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }
-
 	protected void m_8024_() { }
 
 	@Override

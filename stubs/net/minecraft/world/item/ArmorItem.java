@@ -12,16 +12,13 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 
-	public int m_40404_() { return material.m_7366_(type); }
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public ArmorMaterial m_40401_() { return material; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
-
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; }
 	}

@@ -12,5 +12,6 @@ public class BucketItem extends Item {
 		super(properties);
 		this.fluid = fluid;
 	}
+
 	public Fluid getFluid() { return fluid.get(); }
 }

@@ -18,8 +18,8 @@ public class CreativeModeTab {
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
-	public static Builder builder() { return new Builder(); }
 
+	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 
@@ -27,14 +27,13 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, displayItems::add);
 	}
-	public Collection<ItemStack> m_261235_() { return displayItems; }
 
+	public Collection<ItemStack> m_261235_() { return displayItems; }
 	public static class ItemDisplayParameters { }
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 
 	public interface Output {
 		void m_246342_(ItemStack stack);
-
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
@@ -57,6 +56,7 @@ public class CreativeModeTab {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
+
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -16,11 +16,9 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = item == null ? 0 : 1;
 	}
+
 	public Item m_41720_() { return item; }
-
 	public boolean m_41619_() { return count <= 0; }
-	public int m_41613_() { return count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return m_41619_() ? 0 : damage; }
 

@@ -8,5 +8,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
+
 	public float m_43299_() { return attackDamage; }
 }

@@ -22,8 +22,8 @@ public abstract class Level implements BlockGetter {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
-	public boolean m_5776_() { return f_46443_; }
 
+	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 
 	@Override
@@ -33,8 +33,8 @@ public abstract class Level implements BlockGetter {
 		blocks.put(pos, state);
 		return true;
 	}
-	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> m_8583_() { return entities; }
 }

@@ -12,7 +12,7 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
-	public static FMLJavaModLoadingContext get() { return current; }
 
+	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

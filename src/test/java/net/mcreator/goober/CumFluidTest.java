@@ -26,8 +26,8 @@ class CumFluidTest {
 			assertSame(GooberModFluidTypes.CUM_TYPE.get(), fluid.getFluidType());
 			assertSame(GooberModItems.CUM_BUCKET.get(), fluid.m_6859_());
 			assertSame(GooberModBlocks.CUM.get(), fluid.m_76145_().m_76188_().m_60734_());
-			assertSame(source, fluid.m_5615_());
-			assertSame(flowing, fluid.m_5613_());
+			assertSame(source, fluid.m_5613_());
+			assertSame(flowing, fluid.m_5615_());
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());

@@ -15,7 +15,6 @@ public final class ModelPart {
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
-
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
@@ -24,8 +23,8 @@ public final class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-	public boolean m_233562_(String name) { return children.containsKey(name); }
 
+	public boolean m_233562_(String name) { return children.containsKey(name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
 	public void m_233560_(PartPose pose) {
@@ -60,5 +59,6 @@ public final class ModelPart {
 		f_233554_ += offset.y();
 		f_233555_ += offset.z();
 	}
+
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) { }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

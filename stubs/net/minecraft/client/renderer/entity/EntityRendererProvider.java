@@ -14,7 +14,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		private final ModelManager modelManager = new ModelManager();
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		/** Bakes a layer from its registered definition; one never registered fails, as in the game. */
@@ -24,6 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.m_171564_();
 		}
+
 		public ModelManager m_266367_() { return modelManager; }
 	}
 }

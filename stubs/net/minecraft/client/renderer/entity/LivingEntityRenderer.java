@@ -17,8 +17,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.f_115290_ = model;
 	}
-	public M m_7200_() { return f_115290_; }
 
+	public M m_7200_() { return f_115290_; }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) { }
 }

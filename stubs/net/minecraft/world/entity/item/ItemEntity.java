@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
@@ -15,5 +14,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.item = item;
 	}
+
 	public ItemStack m_32055_() { return item; }
 }

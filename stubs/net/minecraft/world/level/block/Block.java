@@ -7,10 +7,8 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
-
 	public SoundType m_49962_(BlockState state) { return f_60446_; }
 
 	@Override

@@ -12,5 +12,6 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.fluid = fluid;
 	}
+
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -14,11 +14,10 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-	public SoundEvent m_56775_() { return breakSound; }
 
+	public SoundEvent m_56775_() { return breakSound; }
 	public SoundEvent m_56776_() { return stepSound; }
 	public SoundEvent m_56777_() { return placeSound; }
-
 	public SoundEvent m_56778_() { return hitSound; }
 	public SoundEvent m_56779_() { return fallSound; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
-
 	public PartDefinition m_171576_() { return root; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	PartDefinition(PartPose pose) { this.pose = pose; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {

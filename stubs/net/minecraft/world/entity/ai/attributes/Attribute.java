@@ -9,7 +9,7 @@ public class Attribute {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
-	public double m_22082_() { return defaultValue; }
 
+	public double m_22082_() { return defaultValue; }
 	public String m_22087_() { return descriptionId; }
 }

@@ -9,7 +9,7 @@ public class WrappedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-	public int m_26012_() { return priority; }
 
+	public int m_26012_() { return priority; }
 	public Goal m_26015_() { return goal; }
 }
