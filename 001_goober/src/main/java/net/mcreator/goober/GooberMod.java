@@ -17,8 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("goober")
 public class GooberMod {
-	public static final String MODID = "goober";
-
 	/**
 	 * Hands every DeferredRegister of the three parts to the mod event bus, so that each fills
 	 * when Forge registers its registry.
