@@ -97,8 +97,9 @@ public final class ModLoader {
 		}
 
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String file : files) {
-			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(file);
+			Matcher dimension = dimensionFile.matcher(file);
 			if (dimension.matches())
 				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 		}
