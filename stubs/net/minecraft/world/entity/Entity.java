@@ -47,6 +47,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public double m_20185_() { return x; }
+	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }

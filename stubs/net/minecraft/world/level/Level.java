@@ -9,6 +9,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A dimension's blocks (air where none was set) and entities. */
 public abstract class Level implements BlockGetter {
@@ -32,6 +34,15 @@ public abstract class Level implements BlockGetter {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public LevelChunk m_46745_(BlockPos pos) { return new LevelChunk(); }
+
+	/** Above the highest block that blocks motion in the column, else the world's bottom, -64. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getValue().m_280555_())
+				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }

@@ -8,4 +8,5 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_280555_() { return !m_60795_() && block.f_60443_; }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
@@ -39,12 +40,15 @@ public class HyggPortalBlock extends Block {
 		}
 	}
 
-	/** The entity keeps its position and rotation in the other level. */
+	/** The entity keeps its x, z and rotation, and stands on the ground of the other level. */
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
 		entity.changeDimension(entity.m_20194_().m_129880_(destinationType), new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-				return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				// The chunk is loaded first, or its height reads as the bottom of the world.
+				destWorld.m_46745_(entity.m_20183_());
+				BlockPos ground = destWorld.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
+				return new PortalInfo(new Vec3(entity.m_20185_(), ground.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}
