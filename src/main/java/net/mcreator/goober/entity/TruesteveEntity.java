@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -58,7 +57,7 @@ public class TruesteveEntity extends Monster {
 		this.m_21530_();
 		// Every instance starts with a TRUESTEVESWORD, so the item must be registered before any
 		// entity is built.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GooberModItems.TRUESTEVESWORD.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GooberModItems.TRUESTEVESWORD.get()));
 	}
 
 	@Override
@@ -106,7 +105,7 @@ public class TruesteveEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The sword is added after whatever super drops, whatever the source, looting level or
 		// recent hit.
-		this.m_19983_(new ItemStack((ItemLike) GooberModItems.TRUESTEVESWORD.get()));
+		this.m_19983_(new ItemStack(GooberModItems.TRUESTEVESWORD.get()));
 	}
     // DROP // 
 
@@ -114,23 +113,23 @@ public class TruesteveEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call, so goober:steveiam must be in the sound registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays the same sound at volume 0.15 and pitch 1.0.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:steveiam"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:fallenkingdom"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:fallenkingdom"));
 	}
     // SOUNDS //
 
@@ -182,7 +181,7 @@ public class TruesteveEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
 		builder = builder.m_22268_(Attributes.f_22276_, 1024.0);
 		builder = builder.m_22268_(Attributes.f_22284_, 6.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 10000.0);

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +29,7 @@ public class GooberModTabs {
 				// added twice while building tab contents.
 				tabData.m_246326_((ItemLike) GooberModItems.GUN.get());
 				tabData.m_246326_((ItemLike) GooberModItems.CUM_BUCKET.get());
-				tabData.m_246326_(((Block) GooberModBlocks.IAMSTEVE.get()).m_5456_());
+				tabData.m_246326_(GooberModBlocks.IAMSTEVE.get().m_5456_());
 				tabData.m_246326_((ItemLike) GooberModItems.ARMOROFSTEVE_HELMET.get());
 				tabData.m_246326_((ItemLike) GooberModItems.ARMOROFSTEVE_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) GooberModItems.ARMOROFSTEVE_LEGGINGS.get());
@@ -38,8 +37,8 @@ public class GooberModTabs {
 				tabData.m_246326_((ItemLike) GooberModItems.STEVESWORD.get());
 				tabData.m_246326_((ItemLike) GooberModItems.STEVEPICK.get());
 				tabData.m_246326_((ItemLike) GooberModItems.THESTEVE_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) GooberModBlocks.STEVETRADINGBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) GooberModBlocks.COMPRESSEDSTEVEBLOCK.get()).m_5456_());
+				tabData.m_246326_(GooberModBlocks.STEVETRADINGBLOCK.get().m_5456_());
+				tabData.m_246326_(GooberModBlocks.COMPRESSEDSTEVEBLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) GooberModItems.TRUESTEVEARMOR_HELMET.get());
 				tabData.m_246326_((ItemLike) GooberModItems.TRUESTEVEARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) GooberModItems.TRUESTEVEARMOR_LEGGINGS.get());
@@ -69,8 +68,8 @@ public class GooberModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_((ItemLike) GooberModItems.CUM_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) GooberModBlocks.IAMSTEVE.get()).m_5456_());
-			tabData.m_246326_(((Block) GooberModBlocks.STEVETRADINGBLOCK.get()).m_5456_());
+			tabData.m_246326_(GooberModBlocks.IAMSTEVE.get().m_5456_());
+			tabData.m_246326_(GooberModBlocks.STEVETRADINGBLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) GooberModItems.ARMOROFSTEVE_HELMET.get());
 			tabData.m_246326_((ItemLike) GooberModItems.ARMOROFSTEVE_CHESTPLATE.get());
@@ -93,7 +92,7 @@ public class GooberModTabs {
 			tabData.m_246326_((ItemLike) GooberModItems.CYCLISTSTEVE_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) GooberModItems.BOXERSTEVE_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) GooberModBlocks.STEVETRADINGBLOCK.get()).m_5456_());
+			tabData.m_246326_(GooberModBlocks.STEVETRADINGBLOCK.get().m_5456_());
 		}
 	}
 }
