@@ -8,8 +8,6 @@ public record ResourceLocation(String namespace, String path) {
 	}
 
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	public static ResourceLocation parse(String location) { return new ResourceLocation(location); }
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 

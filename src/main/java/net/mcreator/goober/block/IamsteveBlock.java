@@ -15,9 +15,9 @@ public class IamsteveBlock extends Block {
 		// ForgeSoundType takes volume, pitch, then the break, step, place, hit and fall sounds, in
 		// that order. Reordering the suppliers changes which action plays which sound.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
-				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.anvil.use")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.calcite.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.zombie_villager.cure")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.villager.hurt")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.enderman.scream"))))
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.calcite.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"))))
 				.m_60913_(1f, 10f));
 	}
 

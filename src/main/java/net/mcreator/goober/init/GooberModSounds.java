@@ -13,7 +13,7 @@ public class GooberModSounds {
 	 * goober:steveiam.
 	 */
 	public static final RegistryObject<SoundEvent> STEVEIAM = REGISTRY.register("steveiam",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("goober", "steveiam")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("goober", "steveiam")));
 	public static final RegistryObject<SoundEvent> FALLENKINGDOM = REGISTRY.register("fallenkingdom",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("goober", "fallenkingdom")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("goober", "fallenkingdom")));
 }

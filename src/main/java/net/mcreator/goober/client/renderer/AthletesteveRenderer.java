@@ -21,6 +21,6 @@ public class AthletesteveRenderer extends HumanoidMobRenderer<AthletesteveEntity
 	@Override
 	public ResourceLocation m_5478_(AthletesteveEntity entity) {
 		// The entity is never read, so every instance wears this one skin.
-		return ResourceLocation.parse("goober:textures/entities/2024_12_25_athlete-steve-22955196.png");
+		return new ResourceLocation("goober:textures/entities/2024_12_25_athlete-steve-22955196.png");
 	}
 }

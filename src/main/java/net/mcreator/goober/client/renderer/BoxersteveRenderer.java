@@ -21,6 +21,6 @@ public class BoxersteveRenderer extends HumanoidMobRenderer<BoxersteveEntity, Hu
 	@Override
 	public ResourceLocation m_5478_(BoxersteveEntity entity) {
 		// The texture ignores the entity. Parse throws if the path ever gains uppercase letters.
-		return ResourceLocation.parse("goober:textures/entities/2025_08_16_boxer-steve-from-legacy-counsel-edition-23472699.png");
+		return new ResourceLocation("goober:textures/entities/2025_08_16_boxer-steve-from-legacy-counsel-edition-23472699.png");
 	}
 }

@@ -22,6 +22,6 @@ public class CobblestoneSteveRenderer extends HumanoidMobRenderer<CobblestoneSte
 	public ResourceLocation m_5478_(CobblestoneSteveEntity entity) {
 		// Resolves under the goober namespace to textures/entities. A fresh location is parsed on
 		// each call, and every instance shares it.
-		return ResourceLocation.parse("goober:textures/entities/cobble-steve-robin-s-original-skin-old-minecraft-beta-skin-on-planetminecraft-com.png");
+		return new ResourceLocation("goober:textures/entities/cobble-steve-robin-s-original-skin-old-minecraft-beta-skin-on-planetminecraft-com.png");
 	}
 }

@@ -22,6 +22,6 @@ public class CycliststeveRenderer extends HumanoidMobRenderer<CycliststeveEntity
 	public ResourceLocation m_5478_(CycliststeveEntity entity) {
 		// The entity argument is unused, so all instances look identical. The path must stay
 		// lowercase for parse to accept it.
-		return ResourceLocation.parse("goober:textures/entities/2021_06_28_cyclist-steve--legacy-edition-skin--18253968.png");
+		return new ResourceLocation("goober:textures/entities/2021_06_28_cyclist-steve--legacy-edition-skin--18253968.png");
 	}
 }

@@ -22,6 +22,6 @@ public class PrisonSteveRenderer extends HumanoidMobRenderer<PrisonSteveEntity, 
 	public ResourceLocation m_5478_(PrisonSteveEntity entity) {
 		// Every instance gets this one skin regardless of state. Uppercase or other illegal path
 		// characters make parse throw.
-		return ResourceLocation.parse("goober:textures/entities/2021_06_28_prisoner-steve--legacy-edition-skin--18253996.png");
+		return new ResourceLocation("goober:textures/entities/2021_06_28_prisoner-steve--legacy-edition-skin--18253996.png");
 	}
 }

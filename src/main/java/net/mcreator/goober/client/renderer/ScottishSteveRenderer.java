@@ -21,6 +21,6 @@ public class ScottishSteveRenderer extends HumanoidMobRenderer<ScottishSteveEnti
 	public ResourceLocation m_5478_(ScottishSteveEntity entity) {
 		// The entity is not consulted, so all instances share this texture. The path must keep to
 		// lowercase legal characters.
-		return ResourceLocation.parse("goober:textures/entities/2021_06_28_scottish-steve--legacy-edition-skin--18254016.png");
+		return new ResourceLocation("goober:textures/entities/2021_06_28_scottish-steve--legacy-edition-skin--18254016.png");
 	}
 }

@@ -22,6 +22,6 @@ public class THESTEVERenderer extends HumanoidMobRenderer<THESTEVEEntity, Humano
 	public ResourceLocation m_5478_(THESTEVEEntity entity) {
 		// All instances share this skin, since the entity is never read. Parse throws on uppercase
 		// in the path.
-		return ResourceLocation.parse("goober:textures/entities/2024_09_14_steve-template-22766520.png");
+		return new ResourceLocation("goober:textures/entities/2024_09_14_steve-template-22766520.png");
 	}
 }

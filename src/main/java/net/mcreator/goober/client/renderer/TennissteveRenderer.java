@@ -22,6 +22,6 @@ public class TennissteveRenderer extends HumanoidMobRenderer<TennissteveEntity, 
 	public ResourceLocation m_5478_(TennissteveEntity entity) {
 		// The entity argument is ignored, so every instance wears this texture. Parse rejects
 		// uppercase or other illegal path characters.
-		return ResourceLocation.parse("goober:textures/entities/2023_10_29_legacy-console-tennis-steve-22078734.png");
+		return new ResourceLocation("goober:textures/entities/2023_10_29_legacy-console-tennis-steve-22078734.png");
 	}
 }

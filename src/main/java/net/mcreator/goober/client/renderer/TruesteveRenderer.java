@@ -22,6 +22,6 @@ public class TruesteveRenderer extends HumanoidMobRenderer<TruesteveEntity, Huma
 	public ResourceLocation m_5478_(TruesteveEntity entity) {
 		// One shared skin for every instance, because the entity goes unused. The path must remain
 		// lowercase for parse to succeed.
-		return ResourceLocation.parse("goober:textures/entities/2024_09_22_i----am-steveee-22780340.png");
+		return new ResourceLocation("goober:textures/entities/2024_09_22_i----am-steveee-22780340.png");
 	}
 }

@@ -22,6 +22,6 @@ public class TuxedoSteveRenderer extends HumanoidMobRenderer<TuxedoSteveEntity, 
 	public ResourceLocation m_5478_(TuxedoSteveEntity entity) {
 		// The texture does not depend on the entity. Parse throws if the path ever contains
 		// uppercase or other illegal characters.
-		return ResourceLocation.parse("goober:textures/entities/2024_11_23_tuxedo-steve---default-skin-pack--minecraft-legacy-edition-22892758.png");
+		return new ResourceLocation("goober:textures/entities/2024_11_23_tuxedo-steve---default-skin-pack--minecraft-legacy-edition-22892758.png");
 	}
 }
