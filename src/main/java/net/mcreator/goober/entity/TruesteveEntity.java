@@ -78,8 +78,8 @@ public class TruesteveEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		// Goes in f_21346_, not f_21345_. The empty Class array singles out no attacker type.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// Goes in f_21346_, not f_21345_. No attacker type is singled out.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -99,7 +99,6 @@ public class TruesteveEntity extends Monster {
 		return -0.35;
 	}
 
-    // DROP // 
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
@@ -107,9 +106,7 @@ public class TruesteveEntity extends Monster {
 		// recent hit.
 		this.m_19983_(new ItemStack(GooberModItems.TRUESTEVESWORD.get()));
 	}
-    // DROP // 
 
-  // SOUNDS //
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call, so goober:steveiam must be in the sound registry.
@@ -131,9 +128,7 @@ public class TruesteveEntity extends Monster {
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goober:fallenkingdom"));
 	}
-    // SOUNDS //
 
-    // DAMAGE //
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Damage of type f_268722_ is refused here with false and never reaches super. Every other
@@ -142,14 +137,12 @@ public class TruesteveEntity extends Monster {
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}
-    // DAMAGE //
 
 	@Override
 	public boolean m_6072_() {
 		return false;
 	}
 
-    // BOSS BAR //
 	@Override
 	public void m_6457_(ServerPlayer player) {
 		super.m_6457_(player);
@@ -170,7 +163,6 @@ public class TruesteveEntity extends Monster {
 		// The bar progress is the ratio of the two values, e.g. 512 over 1024 sets 0.5.
 		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
-    // BOSS BAR //
 
 	public static void init() {
 	}

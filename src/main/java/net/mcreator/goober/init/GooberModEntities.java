@@ -82,8 +82,8 @@ public class GooberModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// The suppression covers only the init calls inside this lambda.
-		@SuppressWarnings("deprecation") final Runnable registerModSpawns = () -> {
+		// Queued work runs after this handler returns, in the order the init calls appear.
+		event.enqueueWork(() -> {
 
 			THESTEVEEntity.init();
 
@@ -105,9 +105,7 @@ public class GooberModEntities {
 
 			BoxersteveEntity.init();
 
-		};
-		// Queued work runs after this handler returns, in the order the init calls appear.
-		event.enqueueWork(registerModSpawns);
+		});
 	}
 
 	/**
